@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Block
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    public class_2680 method_9564() {
+        return new class_2680(this);
+    }
+
+    @Override
+    public class_2960 id() {
+        return settings.key.value();
+    }
+
+    @Override
+    public String toString() {
+        return id().toString();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's LootTable
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_52 {
+    public final List<class_55.class_56> pools;
+
+    private class_52(List<class_55.class_56> pools) {
+        this.pools = pools;
+    }
+
+    public static class_53 method_324() {
+        return new class_53();
+    }
+
+    public static class class_53 {
+        private final List<class_55.class_56> pools = new ArrayList<>();
+
+        public class_53 method_336(class_55.class_56 pool) {
+            pools.add(pool);
+            return this;
+        }
+
+        public class_52 method_338() {
+            return new class_52(pools);
+        }
+    }
+}
