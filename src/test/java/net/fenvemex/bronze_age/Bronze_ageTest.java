@@ -126,6 +126,13 @@ class Bronze_ageTest {
     }
 
     @Test
+    void everyIronUpgradeGivesTheIronItemItsIdNames() throws IOException {
+        for (String upgrade : List.of("sword", "pickaxe", "hoe", "shovel", "axe", "helmet", "chestplate", "leggings", "boots")) {
+            assertEquals("minecraft:iron_" + upgrade, json("data/bronze_age/recipe/iron_" + upgrade + "_from_smithing.json", "result"));
+        }
+    }
+
+    @Test
     void datagenWritesAdvancementsUnderTheirParents() throws IOException {
         assertEquals("bronze_age:get_bronze", json("data/bronze_age/advancement/warrior_ethos.json", "parent"));
     }

@@ -143,35 +143,35 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_48536(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                         .method_48538(field_53721, "iron_sword_from_smithing");
 
-                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_PICKAXE), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8371)
+                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_PICKAXE), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8403)
                         .method_48536(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                         .method_48538(field_53721, "iron_pickaxe_from_smithing");
 
-                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_HOE), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8371)
+                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_HOE), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8609)
                         .method_48536(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                         .method_48538(field_53721, "iron_hoe_from_smithing");
 
-                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_SHOVEL), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8371)
+                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_SHOVEL), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8699)
                         .method_48536(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                         .method_48538(field_53721, "iron_shovel_from_smithing");
 
-                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_AXE), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8371)
+                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_AXE), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8475)
                         .method_48536(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                         .method_48538(field_53721, "iron_axe_from_smithing");
 
-                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_HELMET), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8371)
+                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_HELMET), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8743)
                         .method_48536(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                         .method_48538(field_53721, "iron_helmet_from_smithing");
 
-                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_CHESTPLATE), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8371)
+                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_CHESTPLATE), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8523)
                         .method_48536(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                         .method_48538(field_53721, "iron_chestplate_from_smithing");
 
-                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_LEGGINGS), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8371)
+                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_LEGGINGS), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8396)
                         .method_48536(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                         .method_48538(field_53721, "iron_leggings_from_smithing");
 
-                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_BOOTS), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8371)
+                class_8074.method_48535(class_1856.method_8091(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE), class_1856.method_8091(ModItems.BRONZE_BOOTS), class_1856.method_8091(class_1802.field_8620), class_7800.field_40638, class_1802.field_8660)
                         .method_48536(method_32807(class_1802.field_8620), method_10426(class_1802.field_8620))
                         .method_48538(field_53721, "iron_boots_from_smithing");
 
