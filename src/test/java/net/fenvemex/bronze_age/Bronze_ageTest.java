@@ -20,9 +20,13 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 import net.fenvemex.bronze_age.block.ModBlocks;
+import net.fenvemex.bronze_age.item.ModArmorMaterials;
 import net.fenvemex.bronze_age.item.ModItems;
+import net.fenvemex.bronze_age.item.ModToolMaterials;
 import net.fenvemex.bronze_age.world.ModPlacedFeatures;
+import net.minecraft.class_1747;
 import net.minecraft.class_1761;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_39;
 import net.minecraft.class_52;
@@ -32,6 +36,7 @@ import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_8052;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -137,11 +142,36 @@ class Bronze_ageTest {
         assertEquals("bronze_age:get_bronze", json("data/bronze_age/advancement/warrior_ethos.json", "parent"));
     }
 
+    @Test
+    void bronzeMaterialsNameTagsAndAssetThatExist() throws IOException {
+        class_2960 incorrect = ModToolMaterials.BRONZE.incorrectBlocksForDrops().id();
+        assertEquals("[\"#minecraft:needs_iron_tool\",\"#minecraft:needs_diamond_tool\"]", resource("data/" + incorrect.namespace() + "/tags/block/" + incorrect.path() + ".json").get("values").toString());
+        class_2960 repair = ModArmorMaterials.BRONZE_ARMOR_MATERIAL.repairIngredient().id();
+        assertEquals("[\"bronze_age:bronze_ingot\"]", json("data/" + repair.namespace() + "/tags/item/" + repair.path() + ".json", "values"));
+        class_2960 asset = ModArmorMaterials.BRONZE_ARMOR_MATERIAL.assetId().value();
+        assertEquals(3, resource("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json").getAsJsonObject("layers").size());
+    }
+
+    @Test
+    void languageFileNamesEveryBlockItemAndTemplateText() throws IOException {
+        var lang = resource("assets/bronze_age/lang/en_us.json");
+        class_7923.field_41175.entries.keySet().forEach(id -> assertTrue(lang.has("block.bronze_age." + id.path()), id.toString()));
+        class_7923.field_41178.entries.forEach((id, item) -> assertTrue(item instanceof class_1747 || lang.has("item.bronze_age." + id.path()), id.toString()));
+        class_8052 template = (class_8052) ModItems.IRON_UPGRADE_SMITHING_TEMPLATE;
+        for (class_2561 text : List.of(template.appliesToText, template.ingredientsText, template.baseSlotDescriptionText, template.additionsSlotDescriptionText)) {
+            assertTrue(lang.has(text.translate), text.translate);
+        }
+    }
+
     private static String json(String file, String... path) throws IOException {
         JsonElement element = JsonParser.parseString(Files.readString(datagen.resolve(file)));
         for (String step : path) {
             element = element.isJsonArray() ? element.getAsJsonArray().get(Integer.parseInt(step)) : element.getAsJsonObject().get(step);
         }
         return element.isJsonPrimitive() ? element.getAsString() : element.toString();
+    }
+
+    private static com.google.gson.JsonObject resource(String path) throws IOException {
+        return JsonParser.parseString(new String(Bronze_ageTest.class.getResourceAsStream("/" + path).readAllBytes())).getAsJsonObject();
     }
 }
