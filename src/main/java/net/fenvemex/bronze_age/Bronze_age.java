@@ -19,7 +19,7 @@ import org.slf4j.LoggerFactory;
 public class Bronze_age implements ModInitializer {
 
 	public static final String MOD_ID = "bronze_age";
-	public static final Logger LOGGER = LoggerFactory.getLogger("bronze_age");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Intializing Bronze Age...");

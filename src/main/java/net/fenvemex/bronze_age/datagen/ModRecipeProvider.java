@@ -18,6 +18,7 @@ import net.minecraft.class_7800;
 import net.minecraft.class_7924;
 import net.minecraft.class_8074;
 import net.minecraft.class_8790;
+import net.fenvemex.bronze_age.Bronze_age;
 import net.fenvemex.bronze_age.block.ModBlocks;
 import net.fenvemex.bronze_age.item.ModItems;
 
@@ -42,7 +43,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10449(ModItems.TIN_INGOT, 4)
                         .method_10449(class_1802.field_27022, 4)
                         .method_10442(this.method_32807(ModItems.TIN_INGOT), this.method_10426(ModItems.TIN_INGOT))
-                        .method_17972(field_53721, class_5321.method_29179(class_7924.field_52178, class_2960.method_60655("bronze_age", "bronze_from_crafting")));
+                        .method_17972(field_53721, class_5321.method_29179(class_7924.field_52178, class_2960.method_60655(Bronze_age.MOD_ID, "bronze_from_crafting")));
 
                 method_62747(class_7800.field_40634, ModBlocks.RAW_TIN_BLOCK, 1)
                         .method_10439("   ")

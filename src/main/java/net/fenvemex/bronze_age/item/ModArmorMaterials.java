@@ -10,6 +10,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_5321;
 import net.minecraft.class_8051;
+import net.fenvemex.bronze_age.Bronze_age;
 import net.fenvemex.bronze_age.util.ModTags;
 
 public class ModArmorMaterials {
@@ -27,7 +28,7 @@ public class ModArmorMaterials {
             0,
             0,
             ModTags.Items.BRONZE_REPAIR,
-            class_5321.method_29179(class_10191.field_55214, class_2960.method_60655("bronze_age", "bronze"))
+            class_5321.method_29179(class_10191.field_55214, class_2960.method_60655(Bronze_age.MOD_ID, "bronze"))
     );
 
 }

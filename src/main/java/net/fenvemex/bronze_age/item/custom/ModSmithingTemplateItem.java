@@ -8,6 +8,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_8052;
+import net.fenvemex.bronze_age.Bronze_age;
 
 public class ModSmithingTemplateItem extends class_8052 {
 
@@ -16,10 +17,10 @@ public class ModSmithingTemplateItem extends class_8052 {
     }
 
     private static final class_124 DESCRIPTION_FORMATTING = class_124.field_1078;
-    private static final class_2561 IRON_UPGRADE_APPLIES_TO_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("bronze_age", "smithing_template.iron_upgrade.applies_to"))).method_27692(DESCRIPTION_FORMATTING);
-    private static final class_2561 IRON_UPGRADE_INGREDIENTS_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("bronze_age", "smithing_template.iron_upgrade.ingredients"))).method_27692(DESCRIPTION_FORMATTING);
-    private static final class_2561 IRON_UPGRADE_BASE_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("bronze_age", "smithing_template.iron_upgrade.base_slot_description")));
-    private static final class_2561 IRON_UPGRADE_ADDITIONS_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("bronze_age", "smithing_template.iron_upgrade.additions_slot_description")));
+    private static final class_2561 IRON_UPGRADE_APPLIES_TO_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655(Bronze_age.MOD_ID, "smithing_template.iron_upgrade.applies_to"))).method_27692(DESCRIPTION_FORMATTING);
+    private static final class_2561 IRON_UPGRADE_INGREDIENTS_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655(Bronze_age.MOD_ID, "smithing_template.iron_upgrade.ingredients"))).method_27692(DESCRIPTION_FORMATTING);
+    private static final class_2561 IRON_UPGRADE_BASE_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655(Bronze_age.MOD_ID, "smithing_template.iron_upgrade.base_slot_description")));
+    private static final class_2561 IRON_UPGRADE_ADDITIONS_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655(Bronze_age.MOD_ID, "smithing_template.iron_upgrade.additions_slot_description")));
 
     public static class_8052 createIronUpgrade(class_1792.class_1793 settings) {
         return new class_8052(
