@@ -30,7 +30,7 @@ public class Bronze_age implements ModInitializer {
 		LootTableEvents.REPLACE.register((key, original, source, registries) -> {
 			if (key.equals(class_39.field_17107)) {
 				class_52.class_53 builder = class_52.method_324();
-				class_55.class_56 difdungeon = class_55.method_347()
+				class_55.class_56 pool = class_55.method_347()
 						.method_352(class_5662.method_32462(3,8))
 					.method_351(class_77.method_411(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE).method_437(1)) // Iron upgrade
 					.method_351(class_77.method_411(ModItems.BRONZE_INGOT).method_437(10)) // Bronze Ingot
@@ -43,7 +43,7 @@ public class Bronze_age implements ModInitializer {
 					.method_351(class_77.method_411(ModItems.BRONZE_SHOVEL).method_437(4)) // Bronze Tools
 					.method_351(class_77.method_411(class_1802.field_8229).method_437(8))
 				;
-				builder.method_336(difdungeon);
+				builder.method_336(pool);
 				return builder.method_338();
 			}
 			return null;
@@ -51,7 +51,7 @@ public class Bronze_age implements ModInitializer {
 		LootTableEvents.REPLACE.register((key, original, source, registries) -> {
 			if (key.equals(class_39.field_434)) {
 				class_52.class_53 builder = class_52.method_324();
-				class_55.class_56 difdungeon = class_55.method_347()
+				class_55.class_56 pool = class_55.method_347()
 						.method_352(class_5662.method_32462(3,8))
 						.method_351(class_77.method_411(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE).method_437(1)) // Iron upgrade
 						.method_351(class_77.method_411(ModItems.BRONZE_INGOT).method_437(10)) // Bronze Ingot
@@ -72,7 +72,7 @@ public class Bronze_age implements ModInitializer {
 						.method_351(class_77.method_411(class_1802.field_8229).method_437(8))
 						.method_351(class_77.method_411(class_2246.field_10540).method_437(7))
 				;
-				builder.method_336(difdungeon);
+				builder.method_336(pool);
 				return builder.method_338();
 			}
 			return null;
@@ -80,14 +80,14 @@ public class Bronze_age implements ModInitializer {
 		LootTableEvents.REPLACE.register((key, original, source, registries) -> {
 			if (key.equals(class_39.field_17009)) {
 				class_52.class_53 builder = class_52.method_324();
-				class_55.class_56 difdungeon = class_55.method_347()
+				class_55.class_56 pool = class_55.method_347()
 						.method_352(class_5662.method_32462(3,8))
 						.method_351(class_77.method_411(ModItems.BRONZE_INGOT).method_437(5)) // Bronze Ingot
-						.method_351(class_77.method_411(ModItems.BRONZE_HELMET).method_437(3)) // Bonze Helmet
+						.method_351(class_77.method_411(ModItems.BRONZE_HELMET).method_437(3)) // Bronze Helmet
 						.method_351(class_77.method_411(class_1802.field_8687).method_437(3))
 						.method_351(class_77.method_411(class_1802.field_8229).method_437(8))
 				;
-				builder.method_336(difdungeon);
+				builder.method_336(pool);
 				return builder.method_338();
 			}
 			return null;
