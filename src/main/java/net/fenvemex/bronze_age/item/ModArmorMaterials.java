@@ -1,7 +1,6 @@
 package net.fenvemex.bronze_age.item;
 
 import java.util.EnumMap;
-import java.util.Map;
 
 import net.minecraft.class_10191;
 import net.minecraft.class_156;
@@ -16,7 +15,7 @@ import net.fenvemex.bronze_age.util.ModTags;
 public class ModArmorMaterials {
     public static final class_1741 BRONZE_ARMOR_MATERIAL = new class_1741(
             13,
-            (Map) class_156.method_654(new EnumMap<>(class_8051.class), map -> {
+            class_156.method_654(new EnumMap<>(class_8051.class), map -> {
                 map.put(class_8051.field_41937, 2);
                 map.put(class_8051.field_41936, 4);
                 map.put(class_8051.field_41935, 5);
