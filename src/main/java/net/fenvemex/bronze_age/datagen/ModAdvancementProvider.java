@@ -11,7 +11,6 @@ import net.minecraft.class_2066;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_7225;
-import net.minecraft.class_7924;
 import net.minecraft.class_8779;
 import net.fenvemex.bronze_age.item.ModItems;
 
@@ -55,7 +54,6 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         false)
                 .method_705("got_iron_smithing_template", class_2066.class_2068.method_8959(ModItems.IRON_UPGRADE_SMITHING_TEMPLATE))
                 .method_694(consumer,"bronze_age:get_iron_smithing_template");
-        registryLookup.method_46762(class_7924.field_41197);
         class_161.class_162.method_707().method_701(getBronze).method_697(
                         ModItems.BRONZE_HELMET,
                         class_2561.method_43470("Warrior Ethos"),
