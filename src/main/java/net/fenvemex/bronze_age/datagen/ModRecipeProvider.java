@@ -185,7 +185,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10429(this.method_32807(ModItems.BRONZE_INGOT), this.method_10426(ModItems.BRONZE_INGOT))
                         .method_10431(field_53721);
 
-                // Duplicates the smithing template: one template plus bronze and a cobblestone-like block yields two
+                // Duplicates the smithing template: one template plus bronze and a cobblestone block yields two
                 method_62747(class_7800.field_40642, ModItems.IRON_UPGRADE_SMITHING_TEMPLATE, 2)
                         .method_10439("bib")
                         .method_10439("bcb")
